@@ -1,0 +1,7 @@
+package welnovel.srpholiday.client.inject.model;
+
+/**
+ * This class declares no members.
+ */
+public class SRPHDecMobNoDi {
+}
