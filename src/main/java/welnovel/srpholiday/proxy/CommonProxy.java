@@ -3,9 +3,11 @@ package welnovel.srpholiday.proxy;
 import welnovel.srpholiday.inject.SRPInject;
 import welnovel.srpholiday.util.config.SRPHolidayConfig;
 import welnovel.srpholiday.util.config.SRPHolidayConfigChristmas;
+import welnovel.srpholiday.util.handlers.RegistryHandler;
 import welnovel.srpholiday.util.handlers.SoundsHandler;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -25,6 +27,7 @@ public class CommonProxy {
 		// injection in post-init.
 		SRPHolidayConfig.registerConfig(event);
 		SRPHolidayConfigChristmas.registerConfig(event);
+		MinecraftForge.EVENT_BUS.register(new RegistryHandler());
 	}
 	
 	public void init(FMLInitializationEvent event) {

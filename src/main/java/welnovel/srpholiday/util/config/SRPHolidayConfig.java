@@ -45,7 +45,7 @@ public class SRPHolidayConfig {
 		if (!Main.config.getDefinedConfigVersion().equals(Main.config.getLoadedConfigVersion())) {
 			if (Main.config.getConfigFile().exists()) {
 				if (Main.config.getConfigFile().delete()) {
-					// error prints the message count minus one times, so 3 prints it twice.
+					// error prints the message as many times as asked, so 3 prints it three times.
 					error("!!!Config Holiday Rewrite!!!", 3);
 				}
 			}
@@ -55,9 +55,8 @@ public class SRPHolidayConfig {
 	}
 	
 	public static void error(String errorXp, int i) {
-        // The pre-decrement skips one pass: i=5 prints four lines, and i of 1 or less prints
-        // nothing.
-        while (--i > 0) {
+        // Prints the message i times: i=5 prints five lines, and i of 0 or less prints nothing.
+        while (i-- > 0) {
             System.out.println(errorXp);
         }
     }

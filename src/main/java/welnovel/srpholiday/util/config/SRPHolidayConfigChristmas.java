@@ -170,7 +170,7 @@ public class SRPHolidayConfigChristmas {
 			
 
 		} catch (Exception e) {
-			// Prints four lines; the stages after the failing call are skipped and keep their
+			// Prints five lines; the stages after the failing call are skipped and keep their
 			// default values.
 			SRPHolidayConfig.error("!!!Config Holiday Christmas Error!!!", 5);
 		} finally {

@@ -1,0 +1,9 @@
+// Stand-in for the parasite mod's (SRP) ModelInfBear (the parasite mod is not served here): not the real class; it holds only the parts that the decorations hang on.
+package com.dhanantry.scapeandrunparasites.client.model.entity.infected;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+
+public class ModelInfBear extends ModelBase {
+    public ModelRenderer bodyh = new ModelRenderer(this);
+}

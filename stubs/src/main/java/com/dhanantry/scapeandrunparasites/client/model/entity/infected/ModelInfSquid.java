@@ -1,0 +1,7 @@
+// Stand-in for the parasite mod's (SRP) ModelInfSquid (the parasite mod is not served here): not the real class; it holds only the parts that the decorations hang on.
+package com.dhanantry.scapeandrunparasites.client.model.entity.infected;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelInfSquid extends ModelBase {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the parasite mod's (SRP) EntityMudo (the parasite mod is not served here): not the real class.
+package com.dhanantry.scapeandrunparasites.entity.monster.inborn;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+
+import net.minecraft.world.World;
+
+public class EntityMudo extends EntityParasiteBase {
+
+    public EntityMudo(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the parasite mod's (SRP) EntityInfPlayer (the parasite mod is not served here): not the real class.
+package com.dhanantry.scapeandrunparasites.entity.monster.infected;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+
+import net.minecraft.world.World;
+
+public class EntityInfPlayer extends EntityParasiteBase {
+
+    public EntityInfPlayer(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the parasite mod's (SRP) EntityEmana (the parasite mod is not served here): not the real class.
+package com.dhanantry.scapeandrunparasites.entity.monster.primitive;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+
+import net.minecraft.world.World;
+
+public class EntityEmana extends EntityParasiteBase {
+
+    public EntityEmana(World world) {
+        super(world);
+    }
+}

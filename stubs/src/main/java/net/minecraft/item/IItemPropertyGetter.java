@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's IItemPropertyGetter (the host is not served here): not the real class.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public interface IItemPropertyGetter {
+    float func_185085_a(ItemStack stack, World world, EntityLivingBase entity);
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2's ItemStack (the host is not served here): not the real class.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+    private int damage;
+    private NBTTagCompound tag;
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public boolean func_190926_b() {
+        return item == null || count <= 0;
+    }
+
+    public int func_190916_E() {
+        return func_190926_b() ? 0 : count;
+    }
+
+    public void func_190918_g(int amount) {
+        count -= amount;
+    }
+
+    public boolean func_77942_o() {
+        return !func_190926_b() && tag != null;
+    }
+
+    public NBTTagCompound func_77978_p() {
+        return tag;
+    }
+
+    public void func_77982_d(NBTTagCompound tag) {
+        this.tag = tag;
+    }
+
+    public int func_77988_m() {
+        return item.func_77626_a(this);
+    }
+
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        damage += amount;
+    }
+
+    public int func_77952_i() {
+        return damage;
+    }
+}

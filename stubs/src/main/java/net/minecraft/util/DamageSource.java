@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's DamageSource (the host is not served here): not the real class.
+package net.minecraft.util;
+
+public class DamageSource {
+    public final String field_76373_n;
+
+    public DamageSource(String damageType) {
+        this.field_76373_n = damageType;
+    }
+}
