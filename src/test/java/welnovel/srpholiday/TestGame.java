@@ -1,0 +1,65 @@
+package welnovel.srpholiday;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import standin.Launcher;
+
+/** Boots the game through the stand-in launcher, as Forge would, in a game folder of the test's own. */
+final class TestGame {
+
+    /** Writes the given config files (name, text, ...) under config/srpholiday/ first. */
+    static Launcher boot(String side, Path gameDir, String... configFiles) throws Exception {
+        Path dir = Files.createDirectories(gameDir.resolve("config/srpholiday"));
+        for (int i = 0; i < configFiles.length; i += 2) {
+            Files.write(dir.resolve(configFiles[i]), configFiles[i + 1].getBytes(StandardCharsets.UTF_8));
+        }
+        return Launcher.boot(side, gameDir.toFile());
+    }
+
+    /** What the action prints. */
+    static String output(Callable<?> action) throws Exception {
+        PrintStream original = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            action.call();
+        } finally {
+            System.setOut(original);
+        }
+        return out.toString("UTF-8");
+    }
+
+    static long lines(String output, String line) {
+        return Arrays.stream(output.split("\\R")).filter(line::equals).count();
+    }
+
+    /** The six items, the Nuclear Lodo with id 1 and the three sounds, under srpholiday:. */
+    static void assertRegistered() {
+        for (String name : new String[] {"cothcandy", "candy_sword_sentient", "gift", "buglin_bag", "buglin_bazooka", "itemmobspawner_nuclear_lodo"}) {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("srpholiday", name));
+            assertEquals("srpholiday:" + name, item.getRegistryName().toString());
+        }
+        assertEquals(6, ForgeRegistries.ITEMS.getValuesCollection().size());
+        EntityEntry lodo = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("srpholiday:nuclear_lodo"));
+        assertEquals(1, lodo.id);
+        assertEquals("EntityNuclearLodo", lodo.entityClass.getSimpleName());
+        for (String name : new String[] {"fwoomp", "bazooka_reload", "bag"}) {
+            SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("srpholiday", name));
+            assertEquals("srpholiday:" + name, sound.func_187503_a().toString());
+        }
+    }
+}
