@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Random;
 import java.util.concurrent.Callable;
 
 import net.minecraft.item.Item;
@@ -41,6 +43,28 @@ final class TestGame {
             System.setOut(original);
         }
         return out.toString("UTF-8");
+    }
+
+    /** A Random whose rolls the test chooses. */
+    static Random rolls(float nextFloat, int nextInt) {
+        return new Random() {
+            @Override
+            public float nextFloat() {
+                return nextFloat;
+            }
+
+            @Override
+            public int nextInt(int bound) {
+                return nextInt;
+            }
+        };
+    }
+
+    /** Sets the items' shared Random, Item.itemRand. */
+    static void itemRolls(Random random) throws Exception {
+        Field field = Item.class.getDeclaredField("field_77697_d");
+        field.setAccessible(true);
+        field.set(null, random);
     }
 
     static long lines(String output, String line) {
