@@ -22,7 +22,6 @@ import org.junit.jupiter.api.io.TempDir;
 import welnovel.srpholiday.init.SRPHolidayItems;
 import welnovel.srpholiday.util.config.SRPHolidayConfig;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -64,7 +63,7 @@ class ConfigEditTest {
 
     @Test
     void clampedHatAndVariantZeroBowAreUsedOnTheLodo() {
-        ModelLodo model = (ModelLodo) ((RenderLivingBase<?>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(new EntityLodo(null))).func_177087_b();
+        ModelLodo model = (ModelLodo) ((RenderLivingBase<?>) TestGame.render(client.clientWorld, EntityLodo.class)).func_177087_b();
         // Hat 9 comes back as 4: the fourth hat has three boxes and two tilted parts.
         assertEquals(1, model.bodyfront.field_78805_m.size());
         assertEquals(3, model.bodyfront.field_78805_m.get(0).field_78804_l.size());

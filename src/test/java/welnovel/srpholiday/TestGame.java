@@ -12,9 +12,14 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.concurrent.Callable;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -65,6 +70,18 @@ final class TestGame {
         Field field = Item.class.getDeclaredField("field_77697_d");
         field.setAccessible(true);
         field.set(null, random);
+    }
+
+    /** The renderer that the client's render manager holds for this entity class. */
+    static Render<?> render(World world, Class<? extends Entity> entity) {
+        return Minecraft.func_71410_x().func_175598_ae().func_78713_a(EntityList.func_191304_a(entity, world));
+    }
+
+    /** A field as SRP's classes declare it, private or not. */
+    static Object field(Class<?> owner, String name, Object instance) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(instance);
     }
 
     static long lines(String output, String line) {
