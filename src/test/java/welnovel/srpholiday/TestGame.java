@@ -1,6 +1,7 @@
 package welnovel.srpholiday;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -12,6 +13,8 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.concurrent.Callable;
 
+import com.dhanantry.scapeandrunparasites.SRPMain;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
@@ -19,6 +22,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -90,9 +94,13 @@ final class TestGame {
 
     /** The six items, the Nuclear Lodo with id 1 and the three sounds, under srpholiday:. */
     static void assertRegistered() {
-        for (String name : new String[] {"cothcandy", "candy_sword_sentient", "gift", "buglin_bag", "buglin_bazooka", "itemmobspawner_nuclear_lodo"}) {
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("srpholiday", name));
-            assertEquals("srpholiday:" + name, item.getRegistryName().toString());
+        String[] items = {"cothcandy", "COTH Candy", "candy_sword_sentient", "Sentient Candy Sword", "gift", "Gift", "buglin_bag", "Buglin Bag",
+                "buglin_bazooka", "Buglin Bazooka", "itemmobspawner_nuclear_lodo", "Nuclear Buglin Spawner"};
+        for (int i = 0; i < items.length; i += 2) {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("srpholiday", items[i]));
+            assertEquals("srpholiday:" + items[i], item.getRegistryName().toString());
+            assertEquals(items[i + 1], I18n.func_74838_a(item.func_77658_a() + ".name"));
+            assertSame(SRPMain.SRP_CREATIVETAB, item.func_77640_w());
         }
         assertEquals(6, ForgeRegistries.ITEMS.getValuesCollection().size());
         EntityEntry lodo = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("srpholiday:nuclear_lodo"));

@@ -59,10 +59,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int func_77639_j() {
-        return field_77777_bU;
-    }
-
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
         properties.put(key, getter);
     }

@@ -55,8 +55,4 @@ public final class ItemStack {
     public void func_77972_a(int amount, EntityLivingBase entity) {
         damage += amount;
     }
-
-    public int func_77952_i() {
-        return damage;
-    }
 }
