@@ -105,7 +105,7 @@ class ClientLooksTest {
         int before = head.field_78805_m.size();
         DeprecatedEntityDec dec = new DeprecatedEntityDec();
         for (int frame = 0; frame < 2; frame++) {
-            dec.init(new RenderLivingEvent.Pre<EntityLivingBase>(new EntityInfVillager(client), villagerRender));
+            dec.init(new RenderLivingEvent.Pre<EntityLivingBase>(new EntityInfVillager(client), villagerRender, 0.0F, 0.0D, 64.0D, 0.0D));
         }
         assertEquals(before + 1, head.field_78805_m.size());
         assertEquals(3, head.field_78805_m.get(before).field_78804_l.size());

@@ -6,15 +6,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderLivingEvent<T extends EntityLivingBase> extends Event {
-    private final T entity;
+    private final EntityLivingBase entity;
     private final RenderLivingBase<T> renderer;
 
-    public RenderLivingEvent(T entity, RenderLivingBase<T> renderer) {
+    public RenderLivingEvent(EntityLivingBase entity, RenderLivingBase<T> renderer, float partialRenderTick, double x, double y, double z) {
         this.entity = entity;
         this.renderer = renderer;
     }
 
-    public T getEntity() {
+    public EntityLivingBase getEntity() {
         return entity;
     }
 
@@ -23,8 +23,8 @@ public class RenderLivingEvent<T extends EntityLivingBase> extends Event {
     }
 
     public static class Pre<T extends EntityLivingBase> extends RenderLivingEvent<T> {
-        public Pre(T entity, RenderLivingBase<T> renderer) {
-            super(entity, renderer);
+        public Pre(EntityLivingBase entity, RenderLivingBase<T> renderer, float partialRenderTick, double x, double y, double z) {
+            super(entity, renderer, partialRenderTick, x, y, z);
         }
     }
 }
