@@ -69,6 +69,7 @@ public class SRPHolidayConfig {
             initBazooka(config);
         } catch (Exception e) {
             error("!!!Config Holiday Error!!!", 5);
+            e.printStackTrace();
         } finally {
             // In the finally block, values added or corrected before a failure are still written
             // to disk.

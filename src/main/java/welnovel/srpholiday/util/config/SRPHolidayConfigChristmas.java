@@ -170,9 +170,10 @@ public class SRPHolidayConfigChristmas {
 			
 
 		} catch (Exception e) {
-			// Prints five lines; the stages after the failing call are skipped and keep their
-			// default values.
+			// Prints five lines and the stack trace; the stages after the failing call are skipped
+			// and keep their default values.
 			SRPHolidayConfig.error("!!!Config Holiday Christmas Error!!!", 5);
+			e.printStackTrace();
 		} finally {
 			// Saves only when something was added or changed, so an untouched file is not
 			// rewritten.
