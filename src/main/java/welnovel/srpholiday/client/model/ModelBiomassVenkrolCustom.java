@@ -144,7 +144,7 @@ public class ModelBiomassVenkrolCustom extends ModelBase {
         GlStateManager.func_179094_E();
 
         // Translate the model to its rotation point
-        GlStateManager.func_179109_b(modelPart.field_78800_c, modelPart.field_78797_d, modelPart.field_78798_e);
+        GlStateManager.func_179109_b(modelPart.field_78800_c * scaleFactor, modelPart.field_78797_d * scaleFactor, modelPart.field_78798_e * scaleFactor);
         // Translate the model based on its offsets and the scaleFactor
         GlStateManager.func_179109_b(modelPart.field_82906_o * scaleFactor, modelPart.field_82908_p * scaleFactor, modelPart.field_82907_q * scaleFactor);
 
@@ -152,7 +152,7 @@ public class ModelBiomassVenkrolCustom extends ModelBase {
         GlStateManager.func_179139_a((dynamicScale + width), (dynamicScale + height), (dynamicScale + width));
 
         // Translate back to the original position
-        GlStateManager.func_179109_b(-modelPart.field_78800_c, -modelPart.field_78797_d, -modelPart.field_78798_e);
+        GlStateManager.func_179109_b(-modelPart.field_78800_c * scaleFactor, -modelPart.field_78797_d * scaleFactor, -modelPart.field_78798_e * scaleFactor);
         // Undoing both translations after the scale keeps the part anchored at its pivot rather
         // than drifting with the scale.
         GlStateManager.func_179109_b(-modelPart.field_82906_o * scaleFactor, -modelPart.field_82908_p * scaleFactor, -modelPart.field_82907_q * scaleFactor);
