@@ -27,7 +27,7 @@ public class Main {
      * Forge fills this with the client or server proxy before preInit, and every lifecycle handler
      * below forwards to it.
      */
-    @SidedProxy(clientSide = "welnovel.srpholiday.proxy.ClientProxy", serverSide = "welnovel.srpholiday.proxy.CommonProxy")
+    @SidedProxy(clientSide = Main.CLIENT, serverSide = Main.SERVER)
     public static CommonProxy proxy;
 
     public static final String CLIENT = "welnovel.srpholiday.proxy.ClientProxy";

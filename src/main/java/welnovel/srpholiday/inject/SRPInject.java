@@ -4,6 +4,7 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 
+import welnovel.srpholiday.Main;
 import welnovel.srpholiday.util.config.SRPHolidayConfigChristmas;
 
 import org.apache.commons.lang3.ArrayUtils;
@@ -17,8 +18,8 @@ public class SRPInject {
     public static void inj() {
         // Marks this mod's mobs as immune to COTH and keeps other mobs from attacking them,
         // matched by the "srpholiday" namespace.
-        SRPConfigSystems.COTHImmuneList = ArrayUtils.add(SRPConfigSystems.COTHImmuneList, "srpholiday");
-        SRPConfig.mobattackingBlackList = ArrayUtils.add(SRPConfig.mobattackingBlackList, "srpholiday");
+        SRPConfigSystems.COTHImmuneList = ArrayUtils.add(SRPConfigSystems.COTHImmuneList, Main.MODID);
+        SRPConfig.mobattackingBlackList = ArrayUtils.add(SRPConfig.mobattackingBlackList, Main.MODID);
         if (SRPHolidayConfigChristmas.addLootChristmas) {
             addChristmasLoot();
         }

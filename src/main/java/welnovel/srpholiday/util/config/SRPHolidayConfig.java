@@ -38,7 +38,7 @@ public class SRPHolidayConfig {
 
 	public static void registerConfig(FMLPreInitializationEvent event) {
 		//On a version mismatch the old config file is deleted and recreated; copy it elsewhere to keep it.
-		Main.config = new Configuration(new File(event.getModConfigurationDirectory() + "/srpholiday/" + "SRPHolidayConfig.cfg"), "1.3");
+		Main.config = new Configuration(new File(event.getModConfigurationDirectory() + "/srpholiday/" + "SRPHolidayConfig.cfg"), Main.VERSION);
 		
 		// Any mismatch, including an older file, deletes the file, so every user setting returns
 		// to its default.

@@ -133,7 +133,7 @@ public class SRPHolidayConfigChristmas {
 		// copy it elsewhere to keep it.
 		Main.configChristmas = new Configuration(
 				new File(event.getModConfigurationDirectory() + "/srpholiday/" + "SRPHoliday_ChristmasConfig.cfg"),
-				"1.3");
+				Main.VERSION);
 		// Same version check as the main config: on a mismatch the file is deleted and rebuilt
 		// from the defaults.
 		if (!Main.configChristmas.getDefinedConfigVersion().equals(Main.configChristmas.getLoadedConfigVersion())) {

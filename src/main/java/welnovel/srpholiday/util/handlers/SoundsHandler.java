@@ -1,5 +1,7 @@
 package welnovel.srpholiday.util.handlers;
 
+import welnovel.srpholiday.Main;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -19,7 +21,7 @@ public class SoundsHandler
 	{
 		// Sound files resolve under the "srpholiday" domain, so each name must match an entry in
 		// that mod's sound definitions.
-		ResourceLocation location = new ResourceLocation("srpholiday", name);
+		ResourceLocation location = new ResourceLocation(Main.MODID, name);
 		SoundEvent event = new SoundEvent(location);
 		// Registry name uses the same path as the location.
 		event.setRegistryName(name);
