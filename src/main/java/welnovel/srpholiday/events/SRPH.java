@@ -240,10 +240,9 @@ public class SRPH {
         list.add(new EntityDecBase(EntityNuuh.class, render -> SRPHDecModInborn.inbornMangler(((ModelNuuh) ((RenderLivingBase<?>) render).func_177087_b()))));
 
         // These renderers are not RenderLivingBase, so the renderer itself is passed instead of
-        // its model. The cast through Object is needed because Render<?> cannot be cast to these
-        // types directly.
-        list.add(new EntityDecBase(EntityNade.class, render -> SRPHDecElement.elementNade(((RenderNade) (Object) render))));
-        list.add(new EntityDecBase(EntityBiomass.class, render -> SRPHDecElement.elementBiomassVenkrol(((RenderBiomass) (Object) render))));
+        // its model.
+        list.add(new EntityDecBase(EntityNade.class, render -> SRPHDecElement.elementNade(((RenderNade) render))));
+        list.add(new EntityDecBase(EntityBiomass.class, render -> SRPHDecElement.elementBiomassVenkrol(((RenderBiomass) render))));
 
         list.add(new EntityDecBase(EntityEmana.class, render -> {
             switch (SRPHolidayConfigChristmas.priYellowEyesVariantHat) {
@@ -331,7 +330,6 @@ public class SRPH {
                                 // rest of the session, including later world loads.
                                 decBase.use(render);
                             }
-                            entity = null;
                         }
                     } catch (Exception e) {
                         // A failure in one entry, such as a wrong model cast, is logged by class

@@ -61,14 +61,14 @@ public class SRPHBuglinBag extends SRPHItemBase {
                 // A 5-tick cooldown stops one click from both releasing and recapturing.
                 if (stack.func_77978_p().func_74764_b("Lodo") && !player.func_184811_cZ().func_185141_a(this)) {
                     player.func_184811_cZ().func_185145_a(this, 5);
-                    world.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.buglin_bag, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.buglin_bag, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     // Releasing costs 1 health. A mob stored at 1.5 would come out at 0.5, which
                     // is below 1, so nothing spawns, yet the NBT is still cleared and the mob is
                     // lost.
                     float health = stack.func_77978_p().func_74760_g("Lodo") - 1;
                     // Clearing the NBT before summoning empties the bag even when no mob is
                     // spawned.
-                    stack.func_77982_d((NBTTagCompound) null);
+                    stack.func_77982_d(null);
                     if (health >= 1) {
                         // The mob spawns in the block next to the clicked face, not inside the
                         // clicked block.
@@ -105,7 +105,7 @@ public class SRPHBuglinBag extends SRPHItemBase {
         // even when nothing is captured.
         if (!player.func_130014_f_().field_72995_K && hand == EnumHand.MAIN_HAND && livingBase instanceof EntityLodo && !stack.func_77942_o() && !player.func_184811_cZ().func_185141_a(this)) {
             player.func_184811_cZ().func_185145_a(this, 5);
-            player.func_130014_f_().func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.buglin_bag, SoundCategory.PLAYERS, 1.0F, 1.0F);
+            player.func_130014_f_().func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.buglin_bag, SoundCategory.PLAYERS, 1.0F, 1.0F);
             // The held stack is replaced with a fresh one and the Lodo is removed, so the captured
             // mob exists only as the float value stored in NBT.
             ItemStack newStack = new ItemStack(stack.func_77973_b());

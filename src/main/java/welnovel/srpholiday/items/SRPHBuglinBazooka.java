@@ -56,11 +56,6 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
     }
 
     @Override
-    public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
-        return super.onEntitySwing(entityLiving, stack);
-    }
-
-    @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         if (hand == EnumHand.MAIN_HAND && !world.field_72995_K && !player.func_184586_b(hand).func_190926_b() && !player.func_184811_cZ().func_185141_a(this)) {
             ItemStack stack = player.func_184586_b(hand);
@@ -73,16 +68,16 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
                 // still emptied below.
                 float health = stack.func_77978_p().func_74760_g("Lodo") - 1;
                 if (health >= 1) {
-                    summon(world, health, player, stack.func_77978_p().func_74764_b("Nuclear") ? true : false);
+                    summon(world, health, player, stack.func_77978_p().func_74764_b("Nuclear"));
                 }
-                stack.func_77982_d((NBTTagCompound) null);
+                stack.func_77982_d(null);
             }
         }
-        return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
+        return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 
     public void summon(World world, float health, EntityPlayer player, boolean type) {
-        world.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.bazooka_fwoomp, SoundCategory.PLAYERS, 1.0F, 1.0F);
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.bazooka_fwoomp, SoundCategory.PLAYERS, 1.0F, 1.0F);
         EntityParasiteBase lodo;
         if (type) {
             lodo = new EntityNuclearLodo(world);
@@ -92,7 +87,7 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
         }
         // The mob starts at the player's eye height, facing the same way the player's head is
         // pointing.
-        lodo.func_70080_a(player.field_70165_t, player.field_70163_u + (double) player.eyeHeight, player.field_70161_v, player.field_70759_as, player.field_70125_A);
+        lodo.func_70080_a(player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, player.field_70759_as, player.field_70125_A);
         lodo.func_180482_a(world.func_175649_E(new BlockPos(lodo)), null);
         if (type) {
             lodo.func_70606_j(1f);
@@ -117,7 +112,7 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
         // Loading needs an empty stack with no NBT and no active cooldown. Afterwards a 10-tick
         // cooldown blocks firing straight away.
         if (!player.func_130014_f_().field_72995_K && hand == EnumHand.MAIN_HAND && livingBase instanceof EntityLodo && !stack.func_77942_o() && !player.func_184811_cZ().func_185141_a(this)) {
-            player.func_130014_f_().func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.bazooka_reload, SoundCategory.PLAYERS, 1.0F, 1.0F);
+            player.func_130014_f_().func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.bazooka_reload, SoundCategory.PLAYERS, 1.0F, 1.0F);
             player.func_184811_cZ().func_185145_a(this, 10);
             ItemStack newStack = new ItemStack(stack.func_77973_b());
             NBTTagCompound newNBT = new NBTTagCompound();

@@ -21,7 +21,7 @@ public class RenderHandler
 	{
 		// Binds the entity class to a factory rather than an instance, so the renderer is built
 		// later with the render manager once it exists.
-		RenderingRegistry.<EntityNuclearLodo>registerEntityRenderingHandler(EntityNuclearLodo.class, new IRenderFactory<EntityNuclearLodo>() 
+		RenderingRegistry.registerEntityRenderingHandler(EntityNuclearLodo.class, new IRenderFactory<EntityNuclearLodo>() 
 		{
 		    @Override
 		    public Render<? super EntityNuclearLodo> createRenderFor(RenderManager manager)

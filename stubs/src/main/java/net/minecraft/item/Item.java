@@ -91,10 +91,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return false;
     }
 
-    public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) {
-        return false;
-    }
-
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
         return HashMultimap.create();
     }
