@@ -175,7 +175,7 @@ class ItemsTest {
     @Test
     void spawnerSpawnsAnIdleNuclearLodoInTheNextBlock() {
         World world = new World(false);
-        EntityPlayer player = holding(world, SRPHolidayItems.itemmobspawner_nuclerLodo, 1);
+        EntityPlayer player = holding(world, SRPHolidayItems.itemmobspawner_nuclearLodo, 1);
         useOnBlock(player, EnumHand.MAIN_HAND, new BlockPos(-4, 10, 7));
         EntityNuclearLodo lodo = (EntityNuclearLodo) world.field_72996_f.get(0);
         assertEquals(-3.5D, lodo.field_70165_t);

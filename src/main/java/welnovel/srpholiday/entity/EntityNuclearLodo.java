@@ -19,8 +19,8 @@ public class EntityNuclearLodo extends EntityLodo {
         super(worldIn);
     }
 
-    public void func_70645_a(DamageSource p_onDeath_1_) {
-        super.func_70645_a(p_onDeath_1_);
+    public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         // The explosion happens only on the server side, after the normal death handling, and only
         // while activated; its strength comes from the config.
         if (activated && !this.field_70170_p.field_72995_K)

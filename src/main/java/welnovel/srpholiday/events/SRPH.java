@@ -315,9 +315,9 @@ public class SRPH {
                 // An explicit iterator is used so entries can be removed while the list is being
                 // walked; removing through the list itself would throw a
                 // ConcurrentModificationException.
-                Iterator<EntityDecBase> iterable = list.iterator();
-                while (iterable.hasNext()) {
-                    EntityDecBase decBase = iterable.next();
+                Iterator<EntityDecBase> iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    EntityDecBase decBase = iterator.next();
                     try {
                         // A throwaway instance is created only so the render manager can look up
                         // the renderer for this class. It is never spawned into the world. A null
@@ -338,7 +338,7 @@ public class SRPH {
                     } finally {
                         // Runs on success, on failure and on a null entity or renderer alike, so
                         // every entry gets exactly one attempt.
-                        iterable.remove();
+                        iterator.remove();
                     }
                 }
             }

@@ -70,7 +70,7 @@ public class SRPHolidayItems {
     public static final Item BuglinBag = new SRPHBuglinBag("buglin_bag");
     public static final Item BuglinBazooka = new SRPHBuglinBazooka("buglin_bazooka");
 
-    public static final Item itemmobspawner_nuclerLodo = new SRPHItemSummonBase("itemmobspawner_nuclear_lodo") {
+    public static final Item itemmobspawner_nuclearLodo = new SRPHItemSummonBase("itemmobspawner_nuclear_lodo") {
 
         @Override
         public void summon(BlockPos pos, World world) {

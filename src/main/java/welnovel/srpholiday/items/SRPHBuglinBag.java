@@ -90,11 +90,11 @@ public class SRPHBuglinBag extends SRPHItemBase {
             lodo.func_70606_j(health);
             world.func_72838_d(lodo);
         } else {
-            EntityParasiteBase lodo = new EntityMudo(world);
-            lodo.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
-            lodo.func_180482_a(world.func_175649_E(new BlockPos(lodo)), null);
-            world.func_72838_d(lodo);
-            lodo.particleStatus((byte) 7);
+            EntityParasiteBase mudo = new EntityMudo(world);
+            mudo.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+            mudo.func_180482_a(world.func_175649_E(new BlockPos(mudo)), null);
+            world.func_72838_d(mudo);
+            mudo.particleStatus((byte) 7);
         }
     }
 
@@ -120,15 +120,15 @@ public class SRPHBuglinBag extends SRPHItemBase {
 
     @Override
     public void func_77624_a(ItemStack itemStack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        String bb = "";
+        String description = "";
         // A stack is treated as empty if it has no NBT or no "Lodo" key.
         if (!itemStack.func_77942_o() || !itemStack.func_77978_p().func_74764_b("Lodo")) {
-            bb = I18n.func_74838_a("tooltip.srpholiday.buglin_bag.empty.description");
+            description = I18n.func_74838_a("tooltip.srpholiday.buglin_bag.empty.description");
         } else {
-            bb = I18n.func_74838_a("tooltip.srpholiday.buglin_bag.saved.description");
+            description = I18n.func_74838_a("tooltip.srpholiday.buglin_bag.saved.description");
         }
-        if (!bb.isEmpty()) {
-            tooltip.add(bb);
+        if (!description.isEmpty()) {
+            tooltip.add(description);
         }
     }
 }

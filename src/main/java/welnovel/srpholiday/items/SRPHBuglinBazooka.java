@@ -76,10 +76,10 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
         return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 
-    public void summon(World world, float health, EntityPlayer player, boolean type) {
+    public void summon(World world, float health, EntityPlayer player, boolean nuclear) {
         world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundsHandler.bazooka_fwoomp, SoundCategory.PLAYERS, 1.0F, 1.0F);
         EntityParasiteBase lodo;
-        if (type) {
+        if (nuclear) {
             lodo = new EntityNuclearLodo(world);
             ((EntityNuclearLodo) lodo).activated = true;
         } else {
@@ -89,7 +89,7 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
         // pointing.
         lodo.func_70080_a(player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, player.field_70759_as, player.field_70125_A);
         lodo.func_180482_a(world.func_175649_E(new BlockPos(lodo)), null);
-        if (type) {
+        if (nuclear) {
             lodo.func_70606_j(1f);
         } else {
             lodo.func_70606_j(health);
@@ -129,14 +129,14 @@ public class SRPHBuglinBazooka extends SRPHItemBase {
 
     @Override
     public void func_77624_a(ItemStack itemStack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        String bb = "";
+        String description = "";
         if (!itemStack.func_77942_o() || !itemStack.func_77978_p().func_74764_b("Lodo")) {
-            bb = I18n.func_74838_a("tooltip.srpholiday.buglin_bazooka.empty.description");
+            description = I18n.func_74838_a("tooltip.srpholiday.buglin_bazooka.empty.description");
         } else {
-            bb = I18n.func_74838_a("tooltip.srpholiday.buglin_bazooka.full.description");
+            description = I18n.func_74838_a("tooltip.srpholiday.buglin_bazooka.full.description");
         }
-        if (!bb.isEmpty()) {
-            tooltip.add(bb);
+        if (!description.isEmpty()) {
+            tooltip.add(description);
         }
     }
 }

@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 
 public class SRPHItemFoodBase extends ItemFood implements IHasModel{
 
-	public SRPHItemFoodBase(String name, int hunger, float satiety, boolean woolf) {
-		super(hunger, satiety, woolf);
+	public SRPHItemFoodBase(String name, int hunger, float satiety, boolean isWolfFood) {
+		super(hunger, satiety, isWolfFood);
 		// This food can be eaten even when the hunger bar is full.
 		this.func_77848_i();
 		

@@ -54,10 +54,10 @@ public class SRPHolidayConfig {
 		
 	}
 	
-	public static void error(String errorXp, int i) {
-        // Prints the message i times: i=5 prints five lines, and i of 0 or less prints nothing.
-        while (i-- > 0) {
-            System.out.println(errorXp);
+	public static void error(String message, int times) {
+        // Prints the message that many times: 5 prints five lines, and 0 or less prints nothing.
+        while (times-- > 0) {
+            System.out.println(message);
         }
     }
 

@@ -115,7 +115,7 @@ public class SRPHolidayConfigChristmas {
 		infPlayerVariantHat = cfg.getInt("infPlayerVariantHat", category, infPlayerVariantHat, 0, 2, "Variant Hat");
 	}
 	
-	public static void initInbornBublin(Configuration cfg) {
+	public static void initInbornBuglin(Configuration cfg) {
 		String category = "buglin";
 		cfg.addCustomCategoryComment(category, "Inborn Buglin (Lodo)");
 		
@@ -164,7 +164,7 @@ public class SRPHolidayConfigChristmas {
 			initInfPlayerAdventurer(config);
 			// Call order here only sets the order categories are first added; the saved file sorts
 			// them itself.
-			initInbornBublin(config);
+			initInbornBuglin(config);
 
 			initDodSIV(config);
 			

@@ -17,7 +17,7 @@ import net.minecraft.client.model.ModelRenderer;
 public class SRPHDecElement {
 	
 	// Reads a declared field reflectively; null if it is missing or inaccessible.
-	public static Object getMainModel2(Class<?> clazz, String fieldName, Object instance) {
+	public static Object getDeclaredFieldValue(Class<?> clazz, String fieldName, Object instance) {
 		Object result = null;
 		try {
 			Field field = clazz.getDeclaredField(fieldName);
@@ -38,7 +38,7 @@ public class SRPHDecElement {
 
 	public static void elementNade(RenderNade renderNade) {
 		// If the field cannot be read, the model stays unchanged.
-		Object main = getMainModel2(RenderNade.class, "mainModel2", renderNade);
+		Object main = getDeclaredFieldValue(RenderNade.class, "mainModel2", renderNade);
 		if (main == null) {
 			return;
 		}
